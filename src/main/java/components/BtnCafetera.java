@@ -16,7 +16,7 @@ public class BtnCafetera extends JButton {
         this.setBackground(new Color(51, 51, 51));
         // Falls back to the default Dialog font when Buchanan is not installed.
         this.setFont(new Font("Buchanan", Font.PLAIN, 12));
-        this.setForeground(new Color(255, 255, 255));
+        this.setForeground(Color.WHITE);
         // Only the flat background shows, with no border or focus ring.
         this.setBorderPainted(false);
         this.setFocusPainted(false);
